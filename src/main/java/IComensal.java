@@ -1,0 +1,7 @@
+/**
+ * Restaurante.alimentar calls comer once on any implementer.
+ */
+public interface IComensal {
+
+    public void comer();
+}

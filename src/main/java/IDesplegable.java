@@ -1,0 +1,7 @@
+/**
+ * Desplegador calls desplegar on each array element in index order.
+ */
+public interface IDesplegable {
+
+    public void desplegar();
+}

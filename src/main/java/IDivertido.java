@@ -1,0 +1,7 @@
+/**
+ * Declares a single action, divertir, with no arguments or result.
+ */
+public interface IDivertido {
+
+    public void divertir();
+}
