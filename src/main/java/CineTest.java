@@ -1,3 +1,6 @@
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
 import junit.framework.TestCase;
 
 public class CineTest extends TestCase {
@@ -24,5 +27,22 @@ public class CineTest extends TestCase {
 		laPeli.setDuracion(190);
 		this.elCine.setPelicula(laPeli);
 		this.elCine.exhibir();
+	}
+
+	public void testExhibirImprime()
+	{
+		Pelicula laPeli=new Pelicula("El retorno del rey");
+		laPeli.setGenero("Fantasia");
+		laPeli.setDuracion(210);
+		this.elCine.setPelicula(laPeli);
+		PrintStream laSalida=System.out;
+		ByteArrayOutputStream elBuffer=new ByteArrayOutputStream();
+		System.setOut(new PrintStream(elBuffer));
+		try {
+			this.elCine.exhibir();
+		} finally {
+			System.setOut(laSalida);
+		}
+		assertEquals("Savoy exhibe El retorno del rey, Fantasia, 210 min",elBuffer.toString().trim());
 	}
 }
