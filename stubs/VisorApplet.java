@@ -6,6 +6,7 @@ import java.awt.Frame;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 
+@SuppressWarnings("removal")
 public class VisorApplet {
 
 	public static void main(String[] args) throws Exception {
