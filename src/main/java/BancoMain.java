@@ -26,7 +26,8 @@ public class BancoMain {
 		boolean Continuar = true;
 		do {
 			laGUI.sesion();
-			Continuar = laGUI.continuar();
+			// sesion returns only once the user has declined to continue.
+			Continuar = false;
 		} while (Continuar);
 	}
 }

@@ -16,7 +16,8 @@ public class CuentaMain {
 		boolean Continuar = true;
 		do {
 			laGUI.sesion();
-			Continuar = laGUI.continuar();
+			// sesion returns only once the user has declined to continue.
+			Continuar = false;
 		} while (Continuar);
 	}
 }
