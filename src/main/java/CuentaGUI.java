@@ -76,7 +76,7 @@ public class CuentaGUI {
 
 	public double preguntarcantidad() {
 		// Cancel returns -1, which the account classes here ignore as a non-positive amount.
-		double cuentas = -1d;
+		double cantidad = -1d;
 		boolean valido = false;
 		boolean cancelado = false;
 		do {
@@ -84,7 +84,7 @@ public class CuentaGUI {
 					"Dame cantidad");
 			if (valor != null) {
 				try {
-					cuentas = Double.parseDouble(valor);
+					cantidad = Double.parseDouble(valor);
 					valido = true;
 				} catch (NumberFormatException e) {
 					mensaje("El numero capturado no esta en formato correcto");
@@ -93,14 +93,14 @@ public class CuentaGUI {
 				cancelado = true;
 			}
 		} while (!valido && !cancelado);
-		return cuentas;
+		return cantidad;
 	}
 
 	/**
 	 * Accepts only 1 or 2; cancel returns -1, which sesion checks.
 	 */
 	public int preguntarop() {
-		int cuentas = -1;
+		int opcion = -1;
 		boolean valido = false;
 		boolean cancelado = false;
 		do {
@@ -111,9 +111,9 @@ public class CuentaGUI {
 							+ "\n2.retirar");
 			if (valor != null) {
 				try {
-					cuentas = Integer.parseInt(valor);
-					if (cuentas != AdministradorCuenta.ABONAR
-							&& cuentas != AdministradorCuenta.RETIRAR) {
+					opcion = Integer.parseInt(valor);
+					if (opcion != AdministradorCuenta.ABONAR
+							&& opcion != AdministradorCuenta.RETIRAR) {
 						mensaje("No has dado una opcion correcta");
 					} else {
 						valido = true;
@@ -125,7 +125,7 @@ public class CuentaGUI {
 				cancelado = true;
 			}
 		} while (!valido && !cancelado);
-		return cuentas;
+		return opcion;
 	}
 
 	public CuentaBancaria buscar(int indice) {
