@@ -21,9 +21,9 @@ public final class Esfera extends Circulo {
 	}
     
     public double volumen() {
-		double temp = super.getRadio();
+		double elRadio = super.getRadio();
 		// Four thirds of pi times radius cubed; radius 3 gives 36π, about 113.1.
-		return 4*Math.PI*temp*temp*temp/3;
+		return 4*Math.PI*elRadio*elRadio*elRadio/3;
 	}
 
 	@Override
